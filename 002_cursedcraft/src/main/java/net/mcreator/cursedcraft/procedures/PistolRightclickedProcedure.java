@@ -1,0 +1,5 @@
+package net.mcreator.cursedcraft.procedures;
+
+public class PistolRightclickedProcedure {
+	public static void execute() {}
+}

@@ -1,0 +1,5 @@
+package net.mcreator.cursedcraft.procedures;
+
+public class ShotgunRightclickedProcedure {
+	public static void execute() {}
+}
