@@ -1,0 +1,19 @@
+package net.mcreator.cursedcraft.client.renderer;
+
+import net.mcreator.cursedcraft.entity.BanditEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BanditRenderer extends HumanoidMobRenderer<BanditEntity, HumanoidModel<BanditEntity>> {
+	public BanditRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BanditEntity entity) {
+		return ResourceLocation.parse("cursedcraft:textures/entities/bandit.png");
+	}
+}

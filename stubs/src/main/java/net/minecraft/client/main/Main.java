@@ -1,0 +1,31 @@
+// Stand-in for the game's start (the real game is not served): starts the game with the mods on the
+// classpath and prints what each mod registered and what each creative tab holds.
+package net.minecraft.client.main;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
+
+public class Main {
+	public static void main(String[] args) {
+		Game.start();
+		for (ModContainer mod : ModList.get().getMods()) {
+			System.out.println("mod " + mod.getModId());
+			BuiltInRegistries.REGISTRIES.forEach((key, registry) -> {
+				List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.getModId())).map(ResourceLocation::getPath).toList();
+				if (!ids.isEmpty())
+					System.out.println("  " + key.location() + " (" + ids.size() + "): " + String.join(", ", ids));
+			});
+		}
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			if (!tab.getDisplayItems().isEmpty())
+				System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(s -> s.getItem().toString()).collect(Collectors.joining(", ")));
+		}
+	}
+}

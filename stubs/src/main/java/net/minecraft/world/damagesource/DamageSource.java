@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DamageSource (the real one is not served).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity directEntity, causingEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public Holder<DamageType> type() { return type; }
+	public Entity getDirectEntity() { return directEntity; }
+	public Entity getEntity() { return causingEntity; }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's EntityType (the real one is not served).
+package net.minecraft.world.entity;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Entity> PLAYER = BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace("player"),
+			Builder.of(null, MobCategory.MISC).sized(0.6f, 1.8f).build("player"));
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	final float width, height;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) { this.factory = factory; this.category = category; this.width = width; this.height = height; }
+	public T create(Level level) { return factory.create(this, level); }
+	public MobCategory getCategory() { return category; }
+	@Override public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
+	}
+}

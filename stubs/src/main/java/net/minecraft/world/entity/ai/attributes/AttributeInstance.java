@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeInstance (the real one is not served).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public double getBaseValue() { return baseValue; }
+	public double getValue() { return baseValue; }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Inventory (the real one is not served): the player's 36 slots.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = Arrays.asList(new ItemStack[36]);
+	public final Player player;
+	public int selected;
+
+	public Inventory(Player player) { this.player = player; items.replaceAll(s -> ItemStack.EMPTY); }
+	public ItemStack getSelected() { return items.get(selected); }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public boolean add(ItemStack stack) {
+		for (ItemStack s : items)
+			if (!s.isEmpty() && s.getItem() == stack.getItem() && s.getCount() < s.getItem().properties.maxStackSize) {
+				int moved = Math.min(stack.getCount(), s.getItem().properties.maxStackSize - s.getCount());
+				s.grow(moved);
+				stack.shrink(moved);
+				if (stack.isEmpty())
+					return true;
+			}
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack.copy());
+				stack.setCount(0);
+				return true;
+			}
+		return false;
+	}
+}
