@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (the real one is not served).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

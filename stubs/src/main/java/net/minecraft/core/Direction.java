@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (the real one is not served).
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder (the real one is not served).
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ResourceKey (the real one is not served); keys are interned, as in the game.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {

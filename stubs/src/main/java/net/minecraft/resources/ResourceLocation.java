@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (the real one is not served).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (the real one is not served); a class, so that the older
-// InteractionResultHolder can stand where the newer game returns a plain result.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public class InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder (the real one is not served).
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> extends InteractionResult {

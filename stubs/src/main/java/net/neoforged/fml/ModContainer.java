@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer (the real one is not served).
+// Stand-in for NeoForge's ModContainer.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's ModList (the real one is not served): the mods the game loaded.
+// Stand-in for NeoForge's ModList.
 package net.neoforged.fml;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

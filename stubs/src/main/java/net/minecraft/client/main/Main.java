@@ -1,15 +1,12 @@
-// Stand-in for the game's start (the real game is not served): starts the game with the mods on the
-// classpath and prints what each mod registered and what each creative tab holds.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 
 import java.util.List;
 import java.util.stream.Collectors;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModList;
+import net.neoforged.fml.*;
 
 public class Main {
 	public static void main(String[] args) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel (the real one is not served).
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

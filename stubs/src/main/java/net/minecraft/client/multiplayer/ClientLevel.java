@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel (the real one is not served).
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (the real one is not served).
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

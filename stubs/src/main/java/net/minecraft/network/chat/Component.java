@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (the real one is not served): a key to translate or a literal text.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

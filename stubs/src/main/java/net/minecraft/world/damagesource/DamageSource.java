@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (the real one is not served).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

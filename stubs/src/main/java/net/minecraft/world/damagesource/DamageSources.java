@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources (the real one is not served).
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType (the real one is not served).
+// Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {}

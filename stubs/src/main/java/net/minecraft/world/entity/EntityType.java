@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (the real one is not served).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory (the real one is not served).
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER, CREATURE, AMBIENT, MISC }

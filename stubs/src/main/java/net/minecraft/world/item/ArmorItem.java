@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (the real one is not served).
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial (the real one is not served).
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 public record ArmorMaterial(int defense) {}

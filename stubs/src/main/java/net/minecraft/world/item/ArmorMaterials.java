@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials (the real one is not served).
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (the real one is not served).
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier (the real one is not served).
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers (the real one is not served).
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Level (the real one is not served): the entities of one side of the game.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB (the real one is not served).
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

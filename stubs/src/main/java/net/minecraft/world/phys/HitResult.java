@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult (the real one is not served).
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

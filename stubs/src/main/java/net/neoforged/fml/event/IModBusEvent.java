@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IModBusEvent (the real one is not served): marks the events of a mod's bus.
+// Stand-in for NeoForge's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

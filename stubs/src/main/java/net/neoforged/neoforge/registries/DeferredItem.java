@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem (the real one is not served).
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation (the real one is not served).
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

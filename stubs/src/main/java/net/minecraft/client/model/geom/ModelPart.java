@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (the real one is not served).
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {}

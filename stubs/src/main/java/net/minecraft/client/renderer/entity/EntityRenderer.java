@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (the real one is not served); nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer (the real one is not served): draws an entity as its item.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackMob (the real one is not served).
+// Stand-in for Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities (the real one is not served).
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Inventory (the real one is not served): the player's 36 slots.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {

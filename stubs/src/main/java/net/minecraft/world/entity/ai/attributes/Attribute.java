@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (the real one is not served).
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {}

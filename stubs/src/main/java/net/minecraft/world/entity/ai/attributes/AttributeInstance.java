@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance (the real one is not served).
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

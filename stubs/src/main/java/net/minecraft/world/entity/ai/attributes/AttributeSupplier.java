@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier (the real one is not served): the base values of a type.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's DefaultAttributes (the real one is not served): a living entity without
-// attributes cannot be made, as in the game.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {

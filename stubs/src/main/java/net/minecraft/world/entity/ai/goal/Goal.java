@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (the real one is not served).
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's GoalSelector (the real one is not served): each tick, every usable goal runs.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final Map<Integer, List<Goal>> goals = new TreeMap<>();
