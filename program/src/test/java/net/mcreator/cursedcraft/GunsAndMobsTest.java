@@ -54,11 +54,13 @@ class GunsAndMobsTest {
 		player.getInventory().items.replaceAll(s -> ItemStack.EMPTY);
 		player.getAbilities().instabuild = false;
 		player.setPos(0, 64, 0);
+		player.setXRot(0);
+		player.setYRot(0);
 		player.setHealth(20);
 	}
 
 	static List<String> ids(List<ItemStack> stacks) {
-		return stacks.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList();
+		return stacks.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).filter(id -> id.getNamespace().equals("cursedcraft")).map(ResourceLocation::getPath).toList();
 	}
 
 	<T extends Entity> List<T> all(Class<T> type) {

@@ -2,12 +2,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PLAYER = BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace("player"),
 			Builder.of(null, MobCategory.MISC).sized(0.6f, 1.8f).build("player"));
+	public static final EntityType<Entity> ITEM = BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace("item"),
+			Builder.of(null, MobCategory.MISC).sized(0.25f, 0.25f).build("item"));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	final float width, height;
@@ -30,5 +32,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return build(key.location().toString()); }
 	}
 }

@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
+import com.mojang.serialization.Codec;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final Codec<ItemStack> CODEC = json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("id").getAsString())),
+			json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
 	private final Item item;
 	private int count;
 
@@ -17,6 +23,7 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public void grow(int amount) { count += amount; }
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return isEmpty() ? null : capability.getCapability(this, null); }
 	public ItemStack copy() { return new ItemStack(item, count); }
 	@Override public String toString() { return getCount() + " " + getItem(); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,11 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		Vec3 from = position(), motion = getDeltaMovement();
 		for (int i = 1; i <= 8; i++) {
 			Vec3 p = from.add(motion.scale(i / 8.0));
+			if (!level().getBlockState(BlockPos.containing(p.x(), p.y(), p.z())).isAir()) {
+				setPos(p.x(), p.y(), p.z());
+				onHit(new BlockHitResult(p, Direction.UP, BlockPos.containing(p.x(), p.y(), p.z()), false));
+				return;
+			}
 			for (LivingEntity e : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(motion.length() + 1)))
 				if (e != owner && e.getBoundingBox().inflate(0.3).contains(p)) {
 					onHit(new EntityHitResult(e));
@@ -39,6 +45,9 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);
+		else if (result instanceof BlockHitResult blockHit)
+			onHitBlock(blockHit);
 	}
+	protected void onHitBlock(BlockHitResult result) {}
 	protected void onHitEntity(EntityHitResult result) {}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.cursedcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no extra properties. Default properties apply.
+ */
+public class ConcentradedBloodItem extends Item {
+	public ConcentradedBloodItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for JEI's IGuiHelper.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import net.minecraft.world.item.ItemStack;
+
+public interface IGuiHelper {
+	default IDrawable createDrawableItemStack(ItemStack stack) { return (graphics, x, y) -> graphics.renderItem(stack, x, y); }
+}

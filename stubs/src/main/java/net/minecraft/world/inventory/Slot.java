@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Slot.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public final int x, y;
+	public int index;
+
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
+	public ItemStack remove(int amount) { ItemStack s = container.removeItem(slot, amount); container.setChanged(); return s; }
+}
