@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
@@ -20,12 +19,10 @@ import net.mcreator.cursedcraft.jei_recipes.InfusionRecipeCategory;
 import net.mcreator.cursedcraft.world.inventory.InfusedClawsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.main.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -47,20 +44,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
-class BloodAndBrainsTest {
-	static final Game game = Game.start();
-	final ServerLevel level = game.serverLevel;
-	final ServerPlayer player = game.serverPlayer;
-
-	@BeforeEach
-	void freshWorld() {
-		level.getAllEntities().forEach(e -> { if (e != player) e.discard(); });
-		level.tick();
-		player.getInventory().items.replaceAll(s -> ItemStack.EMPTY);
-		player.getAbilities().instabuild = false;
-		player.setPos(0, 64, 0);
-		player.setXRot(0);
-	}
+class BloodAndBrainsTest extends InGame {
 
 	static List<String> ids(CreativeModeTab tab) {
 		return tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).filter(id -> id.getNamespace().equals("cursed_craft")).map(ResourceLocation::getPath).toList();

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.cursedcraft.client.renderer.BanditRenderer;
@@ -18,7 +17,6 @@ import net.mcreator.cursedcraft.entity.SurvivorEntity;
 import net.mcreator.cursedcraft.init.CursedcraftModEntities;
 import net.mcreator.cursedcraft.init.CursedcraftModItems;
 import net.mcreator.cursedcraft.init.CursedcraftModTabs;
-import net.minecraft.client.main.Game;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -27,7 +25,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -42,22 +39,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModList;
 
-class GunsAndMobsTest {
-	static final Game game = Game.start();
-	final ServerLevel level = game.serverLevel;
-	final ServerPlayer player = game.serverPlayer;
-
-	@BeforeEach
-	void freshWorld() {
-		level.getAllEntities().forEach(e -> { if (e != player) e.discard(); });
-		level.tick();
-		player.getInventory().items.replaceAll(s -> ItemStack.EMPTY);
-		player.getAbilities().instabuild = false;
-		player.setPos(0, 64, 0);
-		player.setXRot(0);
-		player.setYRot(0);
-		player.setHealth(20);
-	}
+class GunsAndMobsTest extends InGame {
 
 	static List<String> ids(List<ItemStack> stacks) {
 		return stacks.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).filter(id -> id.getNamespace().equals("cursedcraft")).map(ResourceLocation::getPath).toList();

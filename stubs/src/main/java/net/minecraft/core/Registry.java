@@ -17,7 +17,6 @@ public class Registry<T> implements Iterable<T> {
 		ids.put(value, id);
 		return value;
 	}
-	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return ids.get(value); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }

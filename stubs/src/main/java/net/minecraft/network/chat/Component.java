@@ -8,9 +8,6 @@ public class Component {
 	Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component translatable(String key) { return new Component(key, true); }
 	public static Component literal(String text) { return new Component(text, false); }
-	public static Component m_237115_(String key) { return translatable(key); }
-	public static Component m_237113_(String text) { return literal(text); }
-	public boolean isTranslatable() { return translatable; }
 	public String getString() { return text; }
 	@Override public String toString() { return text; }
 }

@@ -10,7 +10,4 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
-	public Holder<DamageType> type() { return type; }
-	public Entity getDirectEntity() { return directEntity; }
-	public Entity getEntity() { return causingEntity; }
 }

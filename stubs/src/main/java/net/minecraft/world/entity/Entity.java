@@ -7,14 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	public Level f_19853_;
+	private final Level level;
 	private final EntityType<?> type;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
 	private boolean removed;
 
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public Level level() { return f_19853_; }
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Level level() { return level; }
 	public EntityType<?> getType() { return type; }
 	public Vec3 position() { return position; }
 	public double getX() { return position.x(); }

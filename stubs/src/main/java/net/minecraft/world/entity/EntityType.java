@@ -11,12 +11,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> ITEM = BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace("item"),
 			Builder.of(null, MobCategory.MISC).sized(0.25f, 0.25f).build("item"));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width, height;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) { this.factory = factory; this.category = category; this.width = width; this.height = height; }
+	EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T create(Level level) { return factory.create(this, level); }
-	public MobCategory getCategory() { return category; }
 	@Override public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -25,13 +23,12 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, width, height); }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return build(key.location().toString()); }
 	}
 }

@@ -13,5 +13,4 @@ public class Slot {
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
-	public ItemStack remove(int amount) { ItemStack s = container.removeItem(slot, amount); container.setChanged(); return s; }
 }

@@ -7,5 +7,4 @@ public class BlockItem extends Item {
 	private final Block block;
 
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-	public Block getBlock() { return block; }
 }

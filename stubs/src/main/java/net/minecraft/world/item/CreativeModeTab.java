@@ -8,18 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 	public final List<ResourceLocation> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Builder b) { title = b.title; icon = b.icon; generator = b.generator; searchBar = b.searchBar; tabsBefore = b.tabsBefore; }
+	CreativeModeTab(Builder b) { generator = b.generator; tabsBefore = b.tabsBefore; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
-	public boolean hasSearchBar() { return searchBar; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	/** The game's part: fills the tab from its generator, then from the given mod events. */
 	public void buildContents(Consumer<Output> events) {
@@ -46,16 +40,13 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		DisplayItemsGenerator generator;
-		boolean searchBar;
 		List<ResourceLocation> tabsBefore = List.of();
 
-		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public Builder withSearchBar() { searchBar = true; return this; }
+		public Builder withSearchBar() { return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -22,7 +22,6 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
-	public void grow(int amount) { count += amount; }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return isEmpty() ? null : capability.getCapability(this, null); }
 	public ItemStack copy() { return new ItemStack(item, count); }
 	@Override public String toString() { return getCount() + " " + getItem(); }

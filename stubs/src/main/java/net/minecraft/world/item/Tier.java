@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
-public interface Tier {
-	int getUses();
-}
+public interface Tier {}

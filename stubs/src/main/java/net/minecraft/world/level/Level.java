@@ -14,13 +14,13 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public abstract class Level implements LevelAccessor {
-	public final boolean isClientSide, f_46443_;
+	public final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
 
-	protected Level(boolean clientSide) { this.isClientSide = this.f_46443_ = clientSide; }
+	protected Level(boolean clientSide) { this.isClientSide = clientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public HolderLookup.Provider registryAccess() { return new HolderLookup.Provider() {}; }
 	public boolean addFreshEntity(Entity entity) { entities.add(entity); return true; }

@@ -18,21 +18,4 @@ public class Inventory implements Container {
 	public ItemStack removeItem(int slot, int amount) { ItemStack s = items.get(slot).copy(); s.setCount(Math.min(amount, s.getCount())); items.get(slot).shrink(s.getCount()); return s; }
 	public void setChanged() {}
 	public boolean stillValid(Player player) { return true; }
-	public boolean add(ItemStack stack) {
-		for (ItemStack s : items)
-			if (!s.isEmpty() && s.getItem() == stack.getItem() && s.getCount() < s.getItem().properties.maxStackSize) {
-				int moved = Math.min(stack.getCount(), s.getItem().properties.maxStackSize - s.getCount());
-				s.grow(moved);
-				stack.shrink(moved);
-				if (stack.isEmpty())
-					return true;
-			}
-		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
-				return true;
-			}
-		return false;
-	}
 }

@@ -9,10 +9,8 @@ public class AttributeInstance {
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-	public double getBaseValue() { return baseValue; }
 	public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public void removeModifier(ResourceLocation id) { modifiers.remove(id); }
-	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())

@@ -12,8 +12,6 @@ public abstract class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return pos; }
-	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}
 }
