@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -26,14 +27,16 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 	@Override public void tick() {
 		Vec3 from = position(), motion = getDeltaMovement();
+		List<LivingEntity> near = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(motion.length() + 1));
 		for (int i = 1; i <= 8; i++) {
 			Vec3 p = from.add(motion.scale(i / 8.0));
-			if (!level().getBlockState(BlockPos.containing(p.x(), p.y(), p.z())).isAir()) {
+			BlockPos at = BlockPos.containing(p.x(), p.y(), p.z());
+			if (!level().getBlockState(at).isAir()) {
 				setPos(p.x(), p.y(), p.z());
-				onHit(new BlockHitResult(p, Direction.UP, BlockPos.containing(p.x(), p.y(), p.z()), false));
+				onHit(new BlockHitResult(p, Direction.UP, at, false));
 				return;
 			}
-			for (LivingEntity e : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(motion.length() + 1)))
+			for (LivingEntity e : near)
 				if (e != owner && e.getBoundingBox().inflate(0.3).contains(p)) {
 					onHit(new EntityHitResult(e));
 					return;
