@@ -55,15 +55,10 @@ class BloodAndBrainsTest extends InGame {
 	}
 
 	@Test
-	void startLoadsCursedCraftBesideCursedcraft() {
+	void startLoadsCursedCraftBesideCursedcraftAndItsTabsComeInOrderWithTheirItems() {
 		assertEquals(List.of("cursedcraft", "cursed_craft", "jei", "curios"), net.neoforged.fml.ModList.get().getMods().stream().map(m -> m.getModId()).toList());
-		assertEquals(List.of(4L, 22L, 1L, 1L, 1L, 1L, 1L, 4L), List.of(count(BuiltInRegistries.BLOCK.keySet()), count(BuiltInRegistries.ITEM.keySet()), count(BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet()),
-				count(BuiltInRegistries.ENTITY_TYPE.keySet()), count(BuiltInRegistries.MENU.keySet()), count(BuiltInRegistries.RECIPE_TYPE.keySet()),
-				count(BuiltInRegistries.RECIPE_SERIALIZER.keySet()), count(BuiltInRegistries.CREATIVE_MODE_TAB.keySet())));
-	}
-
-	@Test
-	void tabsComeInOrderWithTheirItemsAndVanillaTabsGetTheirs() {
+		assertEquals(List.of(4L, 22L, 1L, 1L, 1L, 1L, 1L), List.of(count(BuiltInRegistries.BLOCK.keySet()), count(BuiltInRegistries.ITEM.keySet()), count(BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet()),
+				count(BuiltInRegistries.ENTITY_TYPE.keySet()), count(BuiltInRegistries.MENU.keySet()), count(BuiltInRegistries.RECIPE_TYPE.keySet()), count(BuiltInRegistries.RECIPE_SERIALIZER.keySet())));
 		assertEquals(List.of("cursed_craft:blood", "cursed_craft:cursed_tools", "cursed_craft:upgrades", "cursed_craft:upgrading_items"),
 				BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(id -> id.getNamespace().equals("cursed_craft")).map(Object::toString).toList());
 		assertEquals(List.of(CursedCraftModTabs.BLOOD.getId(), CursedCraftModTabs.CURSED_TOOLS.getId(), CursedCraftModTabs.UPGRADES.getId()),

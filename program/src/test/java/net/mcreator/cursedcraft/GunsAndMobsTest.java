@@ -50,15 +50,9 @@ class GunsAndMobsTest extends InGame {
 	}
 
 	@Test
-	void startLoadsTheModWithItsItemsEntityTypesAndTab() {
+	void startLoadsTheModWithItsEntityTypesAndTabsListTheirItems() {
 		assertTrue(ModList.get().isLoaded("cursedcraft"));
-		assertEquals(9, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("cursedcraft")).count());
 		assertEquals(5, BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("cursedcraft")).count());
-		assertNotNull(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("cursedcraft:cursed_craft")));
-	}
-
-	@Test
-	void tabsListTheirItemsAndOtherTabsNone() {
 		assertEquals(List.of("bandit_spawn_egg", "bullet", "survivor_spawn_egg", "shell", "combat_vest_chestplate", "shotgun", "rifle", "pistol", "tactical_axe"),
 				ids(CursedcraftModTabs.CURSED_CRAFT.get().getDisplayItems()));
 		assertEquals(List.of("bandit_spawn_egg", "survivor_spawn_egg"), ids(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems()));

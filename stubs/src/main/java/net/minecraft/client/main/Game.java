@@ -105,7 +105,7 @@ public final class Game {
 		postModBus(new RegisterMenuScreensEvent());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			tab.buildContents(out -> postModBus(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), out)));
+			tab.buildContents(out -> postModBus(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), out)));
 		}
 		// 6: the server reads its recipes
 		for (Path root : roots)

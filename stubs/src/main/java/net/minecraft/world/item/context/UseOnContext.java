@@ -16,7 +16,6 @@ public class UseOnContext {
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
 	public Level getLevel() { return player.level(); }
 	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public BlockPos getClickedPos() { return hit.getBlockPos(); }
 	public Direction getClickedFace() { return hit.getDirection(); }
