@@ -39,4 +39,7 @@ public class CursedcraftModItems {
 	public static final DeferredItem<Item> RIFLE = REGISTRY.register("rifle", RifleItem::new);
 	public static final DeferredItem<Item> PISTOL = REGISTRY.register("pistol", PistolItem::new);
 	public static final DeferredItem<Item> TACTICAL_AXE = REGISTRY.register("tactical_axe", TacticalAxeItem::new);
+	public static final DeferredItem<Item> A = REGISTRY.register("a", () -> new Item(new Item.Properties().m_41491_(CursedcraftModTabs.TAB_ALFABET)));
+	public static final DeferredItem<Item> TEACUP = REGISTRY.register("teacup", () -> new Item(new Item.Properties().m_41491_(CursedcraftModTabs.TAB_ALFABET)));
+	public static final DeferredItem<Item> TEA = REGISTRY.register("tea", () -> new Item(new Item.Properties().m_41491_(CursedcraftModTabs.TAB_ALFABET)));
 }

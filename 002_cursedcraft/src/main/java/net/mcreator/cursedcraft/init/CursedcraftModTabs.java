@@ -32,6 +32,27 @@ public class CursedcraftModTabs {
 				tabData.accept(CursedcraftModItems.PISTOL.get());
 				tabData.accept(CursedcraftModItems.TACTICAL_AXE.get());
 			}).withSearchBar().build());
+	/**
+	 * Null until load() runs, so load() must come before any item that places itself in this tab
+	 * is built.
+	 */
+	public static CreativeModeTab TAB_ALFABET;
+
+	public static void load() {
+		TAB_ALFABET = new CreativeModeTab("tabalfabet") {
+			// The icon is built when asked for, so the item holder is resolved only after items
+			// are registered.
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(CursedcraftModItems.A.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 
 	/**
 	 * Adds the same items to vanilla tabs. Keys are compared by identity, and tabs not listed here

@@ -85,6 +85,8 @@ public final class Game {
 				EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 				if (sub != null)
 					subscribe(c, SubscribeEvent.class, sub.modid().isEmpty() ? mods.get(0) : ModList.get().getModContainerById(sub.modid()).orElseThrow());
+				if (c.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class))
+					subscribe(c, net.minecraftforge.eventbus.api.SubscribeEvent.class, mods.get(0));
 				if (c.isAnnotationPresent(JeiPlugin.class))
 					jeiPlugins.add((IModPlugin) c.getConstructor().newInstance());
 			}
@@ -99,6 +101,7 @@ public final class Game {
 			postModBus(new RegisterEvent(r.getKey(), r.getValue()));
 		postModBus(new EntityAttributeCreationEvent());
 		postModBus(new RegisterCapabilitiesEvent());
+		postModBus(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).runWork();
 		// 5: the client
 		postModBus(new FMLClientSetupEvent()).runWork();
 		postModBus(new EntityRenderersEvent.RegisterRenderers());

@@ -22,7 +22,7 @@ public class Main {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			if (!tab.getDisplayItems().isEmpty())
-				System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(s -> s.getItem().toString()).collect(Collectors.joining(", ")));
+				System.out.println("tab " + id + (tab.m_6976_().isEmpty() ? "" : " (icon " + tab.m_6976_().getItem() + ")") + ": " + tab.getDisplayItems().stream().map(s -> s.getItem().toString()).collect(Collectors.joining(", ")));
 		}
 	}
 }

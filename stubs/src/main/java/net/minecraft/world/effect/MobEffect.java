@@ -1,4 +1,7 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-public class MobEffect {}
+public class MobEffect {
+	MobEffect() {}
+	protected MobEffect(MobEffectCategory category, int color) {}
+}

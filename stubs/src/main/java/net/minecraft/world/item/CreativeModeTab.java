@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
@@ -13,6 +14,14 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder b) { generator = b.generator; tabsBefore = b.tabsBefore; }
+	// A 1.19.2 tab: listed under its label, it holds the items whose properties name it.
+	public CreativeModeTab(String label) {
+		generator = (parameters, output) -> BuiltInRegistries.ITEM.forEach(item -> { if (item.properties.tab == this) output.accept(item); });
+		tabsBefore = List.of();
+		BuiltInRegistries.CREATIVE_MODE_TAB.register(ResourceLocation.parse(label), this);
+	}
+	public ItemStack m_6976_() { return ItemStack.EMPTY; }
+	public boolean hasSearchBar() { return false; }
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	/** The game's part: fills the tab from its generator, then from the given mod events. */

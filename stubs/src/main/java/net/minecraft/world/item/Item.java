@@ -26,8 +26,10 @@ public class Item implements ItemLike {
 		public int maxStackSize = 64;
 
 		public float attackDamage;
+		public CreativeModeTab tab;
 
 		public Properties stacksTo(int size) { maxStackSize = size; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) { return this; }
 		public Properties usingConvertsTo(Item item) { return this; }

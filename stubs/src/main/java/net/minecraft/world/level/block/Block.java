@@ -12,5 +12,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }
 	@Override public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public Item m_5456_() { return asItem(); }
 	@Override public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
 }
