@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.*;
 
 public class Main {
@@ -21,8 +22,9 @@ public class Main {
 		}
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			ItemStack icon = tab.m_6976_();
 			if (!tab.getDisplayItems().isEmpty())
-				System.out.println("tab " + id + (tab.m_6976_().isEmpty() ? "" : " (icon " + tab.m_6976_().getItem() + ")") + ": " + tab.getDisplayItems().stream().map(s -> s.getItem().toString()).collect(Collectors.joining(", ")));
+				System.out.println("tab " + id + (icon.isEmpty() ? "" : " (icon " + icon.getItem() + ")") + ": " + tab.getDisplayItems().stream().map(s -> s.getItem().toString()).collect(Collectors.joining(", ")));
 		}
 	}
 }
