@@ -99,9 +99,12 @@ class GunsAndMobsTest extends InGame {
 		assertFalse(CursedcraftModItems.SHOTGUN.get().use(level, player, InteractionHand.MAIN_HAND).consumesAction());
 		assertEquals(0, all(ThrowableItemProjectile.class).size());
 		assertEquals(5, player.getInventory().getItem(1).getCount());
+		player.getInventory().offhand.set(0, new ItemStack(CursedcraftModItems.SHELL.get()));
+		assertTrue(CursedcraftModItems.SHOTGUN.get().use(level, player, InteractionHand.MAIN_HAND).consumesAction(), "ammo in the off hand");
+		assertTrue(player.getInventory().offhand.get(0).isEmpty());
 		player.getAbilities().instabuild = true;
 		assertTrue(CursedcraftModItems.SHOTGUN.get().use(level, player, InteractionHand.MAIN_HAND).consumesAction());
-		assertEquals(1, all(ShotgunShellProjectileEntity.class).size());
+		assertEquals(2, all(ShotgunShellProjectileEntity.class).size());
 	}
 
 	@Test

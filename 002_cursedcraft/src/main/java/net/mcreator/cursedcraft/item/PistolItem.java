@@ -1,5 +1,7 @@
 package net.mcreator.cursedcraft.item;
 
+import java.util.stream.Stream;
+
 import net.mcreator.cursedcraft.entity.BulletProjectileEntity;
 import net.mcreator.cursedcraft.init.CursedcraftModItems;
 import net.mcreator.cursedcraft.procedures.PistolRightclickedProcedure;
@@ -24,12 +26,12 @@ public class PistolItem extends Item {
 
 	/**
 	 * Shared by the guns: fires the projectile from the shooter's eyes where it looks, using one of
-	 * the ammo. With no ammo nothing fires; a player in creative needs none.
+	 * the ammo, the off hand's first. With no ammo nothing fires; a player in creative needs none.
 	 */
 	static InteractionResultHolder<ItemStack> fire(Level world, Player entity, InteractionHand hand, Item ammo, ThrowableItemProjectile projectile, float speed) {
 		ItemStack gun = entity.getItemInHand(hand);
 		boolean creative = entity.getAbilities().instabuild;
-		ItemStack ammoStack = entity.getInventory().items.stream().filter(stack -> stack.is(ammo)).findFirst().orElse(ItemStack.EMPTY);
+		ItemStack ammoStack = Stream.concat(entity.getInventory().offhand.stream(), entity.getInventory().items.stream()).filter(stack -> stack.is(ammo)).findFirst().orElse(ItemStack.EMPTY);
 		if (ammoStack.isEmpty() && !creative)
 			return InteractionResultHolder.fail(gun);
 		if (!world.isClientSide()) {

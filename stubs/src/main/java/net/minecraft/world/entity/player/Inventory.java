@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> items = Arrays.asList(new ItemStack[36]);
+	public final List<ItemStack> offhand = Arrays.asList(ItemStack.EMPTY);
 	public final Player player;
 	public int selected;
 
