@@ -2,7 +2,6 @@ package net.mcreator.cursedcraft.init;
 
 import net.mcreator.cursedcraft.block.entity.InfusingTableBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,9 +34,7 @@ public class CursedCraftModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes InfusingTableBlockEntity implements WorldlyContainer; the wrapper then
-		// exposes per-side slots to pipes and hoppers as an item handler.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<InfusingTableBlockEntity>) INFUSING_TABLE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper exposes the table's per-side slots to pipes and hoppers as an item handler.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INFUSING_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -18,6 +18,6 @@ public class UraniumBrainWearableBaubleIsUnequippedProcedure {
 			_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("cursed_craft:uranium_brain"));
 		// Unequipping always costs 2 damage, even when the entity is not a LivingEntity and no
 		// modifier was removed.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 	}
 }
